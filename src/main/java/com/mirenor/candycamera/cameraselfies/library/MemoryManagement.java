@@ -1,0 +1,28 @@
+package com.mirenor.candycamera.cameraselfies.library;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+public class MemoryManagement {
+
+
+    // Memory class in MB minus a 24 MB reserve, never less than 1.
+    public static float free(Context mContext){
+
+
+        final ActivityManager am = (ActivityManager)mContext.getSystemService(Context.ACTIVITY_SERVICE);
+
+        final int memoryClass = am.getMemoryClass();
+
+        // For example, a 64 MB class gives 40; a 16 MB class falls below 1 and is clamped.
+        int tempmemory = memoryClass - 24;
+        if (tempmemory <1){
+            tempmemory = 1;
+        }
+
+        return tempmemory;
+
+    }
+
+
+}
