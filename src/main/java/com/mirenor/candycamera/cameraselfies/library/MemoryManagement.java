@@ -7,10 +7,10 @@ public class MemoryManagement {
 
 
     // Memory class in MB minus a 24 MB reserve, never less than 1.
-    public static float free(Context mContext){
+    public static float free(Context context){
 
 
-        final ActivityManager am = (ActivityManager)mContext.getSystemService(Context.ACTIVITY_SERVICE);
+        final ActivityManager am = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
 
         final int memoryClass = am.getMemoryClass();
 
